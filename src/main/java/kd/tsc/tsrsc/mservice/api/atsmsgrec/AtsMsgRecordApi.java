@@ -1,0 +1,4 @@
+package kd.tsc.tsrsc.mservice.api.atsmsgrec;
+
+public class AtsMsgRecordApi {
+}

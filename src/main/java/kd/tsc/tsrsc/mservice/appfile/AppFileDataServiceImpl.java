@@ -1,0 +1,4 @@
+package kd.tsc.tsrsc.mservice.appfile;
+
+public class AppFileDataServiceImpl {
+}

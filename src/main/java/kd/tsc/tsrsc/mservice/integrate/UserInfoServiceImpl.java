@@ -1,0 +1,4 @@
+package kd.tsc.tsrsc.mservice.integrate;
+
+public class UserInfoServiceImpl {
+}
